@@ -50,9 +50,9 @@ public class RTest {
                 continue;
             }
             String attr = field.getName().substring(prefix.length());
-            assertEquals(field.getName(), R.attr.class.getField(attr).getInt(null),
-                    R.styleable.SwipeListView2[field.getInt(null)]);
-            indices.add(field.getInt(null));
+            int index = field.getInt(null);
+            assertEquals(field.getName(), R.attr.class.getField(attr).getInt(null), R.styleable.SwipeListView2[index]);
+            indices.add(index);
         }
         assertEquals("indices do not cover SwipeListView2 once each", R.styleable.SwipeListView2.length, indices.size());
         assertEquals(R.attr.swipeMode2, R.styleable.SwipeListView2[R.styleable.SwipeListView2_swipeMode2]);
